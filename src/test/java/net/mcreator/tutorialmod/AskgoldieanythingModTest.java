@@ -2,6 +2,7 @@ package net.mcreator.tutorialmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,11 +17,15 @@ import net.mcreator.tutorialmod.init.AskgoldieanythingModBlocks;
 import net.mcreator.tutorialmod.init.AskgoldieanythingModItems;
 import net.mcreator.tutorialmod.init.AskgoldieanythingModPaintings;
 import net.mcreator.tutorialmod.init.AskgoldieanythingModTabs;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -82,5 +87,34 @@ class AskgoldieanythingModTest {
 		for (RegistryObject<Item> food : List.of(AskgoldieanythingModItems.PIZZA, AskgoldieanythingModItems.BURGER, AskgoldieanythingModItems.CAKE, AskgoldieanythingModItems.ICE_CREAM)) {
 			assertTrue(food.get().isEdible());
 		}
+	}
+
+	/** The tab's title, icon, entries and the tabs it comes after. */
+	private static void assertTab(String title, ItemLike icon, List<? extends ItemLike> entries, List<ResourceLocation> after, CreativeModeTab tab) {
+		assertEquals(title, tab.getDisplayName().getString());
+		assertSame(icon.m_5456_(), tab.getIconItem().getItem());
+		assertEquals(entries.stream().map(ItemLike::m_5456_).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals(after, tab.getTabsBefore());
+	}
+
+	@Test
+	void tabsListTheBlocksThenTheFoodsUnderTitlesFromTheLanguageFile() {
+		// AskgoldieanythingModTabs lists the blocks in the order they are registered.
+		assertTab("AGA", AskgoldieanythingModBlocks.SMALLTILE.get(), AskgoldieanythingModBlocks.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), List.of(),
+				AskgoldieanythingModTabs.AGA.get());
+		assertTab("AGA Food", AskgoldieanythingModItems.PIZZA.get(), List.of(AskgoldieanythingModItems.PIZZA.get(), AskgoldieanythingModItems.BURGER.get(),
+				AskgoldieanythingModItems.CAKE.get(), AskgoldieanythingModItems.ICE_CREAM.get()), List.of(AskgoldieanythingModTabs.AGA.getId()), AskgoldieanythingModTabs.AGA_FOOD.get());
+	}
+
+	@Test
+	void everyBlockFoodAndTabHasItsEntryInTheLanguageFile() {
+		AskgoldieanythingModBlocks.REGISTRY.getEntries().forEach(block -> assertNamed("block.", block.getId()));
+		AskgoldieanythingModItems.REGISTRY.getEntries().stream().filter(item -> !(item.get() instanceof BlockItem)).forEach(food -> assertNamed("item.", food.getId()));
+		AskgoldieanythingModTabs.REGISTRY.getEntries().forEach(tab -> assertNamed("item_group.", tab.getId()));
+	}
+
+	private static void assertNamed(String kind, ResourceLocation id) {
+		String key = kind + id.namespace() + "." + id.m_135815_();
+		assertNotEquals(key, Component.m_237115_(key).getString(), key + " has no entry in en_us.json");
 	}
 }
