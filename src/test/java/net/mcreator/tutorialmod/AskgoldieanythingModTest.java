@@ -19,6 +19,7 @@ import net.mcreator.tutorialmod.init.AskgoldieanythingModPaintings;
 import net.mcreator.tutorialmod.init.AskgoldieanythingModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -116,5 +117,14 @@ class AskgoldieanythingModTest {
 	private static void assertNamed(String kind, ResourceLocation id) {
 		String key = kind + id.namespace() + "." + id.m_135815_();
 		assertNotEquals(key, Component.m_237115_(key).getString(), key + " has no entry in en_us.json");
+	}
+
+	@Test
+	void everyPosterCanBeHungAtItsSizeInBlocks() throws IOException {
+		String placeable = resource("/data/minecraft/tags/painting_variant/placeable.json");
+		AskgoldieanythingModPaintings.REGISTRY.getEntries().forEach(poster -> assertTrue(placeable.contains("\"" + poster.getId() + "\""), poster.getId() + " is not placeable"));
+		PaintingVariant big = AskgoldieanythingModPaintings.POSTER_GOLDIE.get();
+		PaintingVariant small = AskgoldieanythingModPaintings.POSTER_GOLDIE_SMALL.get();
+		assertEquals(List.of(2, 3, 1, 2), List.of(big.getWidth() / 16, big.getHeight() / 16, small.getWidth() / 16, small.getHeight() / 16));
 	}
 }
