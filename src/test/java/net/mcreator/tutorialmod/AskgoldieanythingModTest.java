@@ -41,7 +41,7 @@ class AskgoldieanythingModTest {
 		RunMod.load();
 	}
 
-	static String resource(String name) throws IOException {
+	private static String resource(String name) throws IOException {
 		try (InputStream in = AskgoldieanythingModTest.class.getResourceAsStream(name)) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
