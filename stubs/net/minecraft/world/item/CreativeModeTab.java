@@ -36,10 +36,11 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(null, entry -> {
-			if (entry.m_5456_() == null) {
+			Item item = entry.m_5456_();
+			if (item == null) {
 				throw new IllegalArgumentException(entry + " has no item to list");
 			}
-			items.add(new ItemStack(entry));
+			items.add(new ItemStack(item));
 		});
 		return items;
 	}
